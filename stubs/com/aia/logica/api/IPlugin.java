@@ -1,0 +1,6 @@
+// Host stand-in: plugin.
+package com.aia.logica.api;
+
+public interface IPlugin {
+	Object[] getPartes();
+}

@@ -1,0 +1,4 @@
+// Host stand-in: tracer holder.
+package com.conectores;
+
+public interface IContenedorDeTrazadorRastreador {}

@@ -1,0 +1,4 @@
+// Host stand-in: tracer.
+package com.conectores;
+
+public interface ITrazadorRastreador {}

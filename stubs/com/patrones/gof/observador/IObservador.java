@@ -1,0 +1,6 @@
+// Host stand-in: observer.
+package com.patrones.gof.observador;
+
+public interface IObservador {
+	void actualizar(Object sujeto);
+}

@@ -1,0 +1,4 @@
+// Host stand-in: UML rule.
+package com.uml.logica.core.reglas;
+
+public class Regla {}
