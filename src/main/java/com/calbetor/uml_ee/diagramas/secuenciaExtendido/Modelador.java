@@ -58,7 +58,7 @@ public class Modelador extends MModelador {
 					notificar(null);
 		};
 	}
-	private boolean existeElPluingDeComunicacion(String diagrama){
+	private boolean existeElPluginDeComunicacion(String diagrama){
 		return MarcoIngenierilArtistico.admin.existeElElemento(diagrama);
 	}
 	IContenedorDeTrazadorRastreador contenedorDeTrazador = null;
@@ -95,7 +95,7 @@ public class Modelador extends MModelador {
 	public ToolBar getBarraDeComandos(Composite c) {
 		ToolBar barra = new ToolBar(c, SWT.FLAT );
 		// The conversion button appears only when the communication diagram plugin is registered.
-		if(existeElPluingDeComunicacion("DiagramaDeComunicacionDeUML"))
+		if(existeElPluginDeComunicacion("DiagramaDeComunicacionDeUML"))
 			cargarItemDeConversionAComunicacion(barra);
 		montarConectables(barra);
 		// Returns null instead of an empty toolbar.
